@@ -1,0 +1,24 @@
+import static org.junit.Assert.*;
+
+import java.awt.Polygon;
+import org.junit.Test;
+
+public class CamelTest {
+	
+	@Test
+	public void buildsHumpOnItsCell() {
+		Cell cell = new Cell(100, 40, 60);
+		Camel camel = new Camel(cell, 0.5f);
+		assertEquals(1, camel.display.size());
+		Polygon hump = camel.display.get(0);
+		assertEquals(10, hump.npoints);
+		for (int i = 0; i < 10; i++) {
+			assertTrue(cell.contains(hump.xpoints[i], hump.ypoints[i]));
+			assertTrue(hump.ypoints[i] <= cell.getCenterY());
+		}
+		Cell next = new Cell(160, 100, 60);
+		camel.setLocation(next);
+		assertTrue(next.contains(camel.display.get(0).getBounds()));
+	}
+	
+}
