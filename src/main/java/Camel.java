@@ -31,9 +31,9 @@ public class Camel extends Actor{
 		double size = this.loc.width / 3;
 		Polygon hole = new Polygon();
 		for(int i = 0; i < points; i++) {
-			// Angles run from 180 to 342 degrees in 18-degree steps, so with screen y growing
+			// Angles run from 180 to 360 degrees in 20-degree steps, so with screen y growing
 			// downward the ten points trace the upper half of a circle.
-			double angle = 180 + (i * 180) / points;
+			double angle = 180 + (i * 180) / (points - 1);
 			hole.addPoint((int) (this.loc.x + this.loc.width / 2 + size * Math.cos(Math.toRadians(angle))),
 					(int) (this.loc.y + this.loc.height / 2 + size * Math.sin(Math.toRadians(angle))));
 		}

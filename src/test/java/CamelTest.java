@@ -12,6 +12,10 @@ public class CamelTest {
 		assertEquals(1, camel.display.size());
 		Polygon hump = camel.display.get(0);
 		assertEquals(10, hump.npoints);
+		assertEquals(110, hump.xpoints[0]);
+		assertEquals(70, hump.ypoints[0]);
+		assertEquals(150, hump.xpoints[9]);
+		assertEquals(70, hump.ypoints[9]);
 		for (int i = 0; i < 10; i++) {
 			assertTrue(cell.contains(hump.xpoints[i], hump.ypoints[i]));
 			assertTrue(hump.ypoints[i] <= cell.getCenterY());
