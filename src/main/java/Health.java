@@ -11,10 +11,10 @@ public class Health {
 	}
 	
 	/**
-	 * Only exactly zero counts; decrementing past zero goes negative and never reads as depleted.
+	 * Zero or below counts as depleted.
 	 */
 	public static boolean depleted() {
-		if (val == 0) {
+		if (val <= 0) {
 			return true;
 		}
 		return false;
