@@ -25,4 +25,14 @@ public class CamelTest {
 		assertTrue(next.contains(camel.display.get(0).getBounds()));
 	}
 	
+	@Test(timeout = 20000)
+	public void snoozesWhileBuildingHump() {
+		long took = 0;
+		while (took < 5e9) {
+			long start = System.nanoTime();
+			new Camel(new Cell(0, 0, 30), 0);
+			took = System.nanoTime() - start;
+		}
+	}
+	
 }
