@@ -29,16 +29,16 @@ public class Camel extends Actor{
 	public void setPoly() {
 		int points = 10;
 		double size = this.loc.width / 3;
-		Polygon hole = new Polygon();
+		Polygon hump = new Polygon();
 		for(int i = 0; i < points; i++) {
 			// Angles run from 180 to 360 degrees in 20-degree steps, so with screen y growing
 			// downward the ten points trace the upper half of a circle.
 			double angle = 180 + (i * 180) / (points - 1);
-			hole.addPoint((int) (this.loc.x + this.loc.width / 2 + size * Math.cos(Math.toRadians(angle))),
+			hump.addPoint((int) (this.loc.x + this.loc.width / 2 + size * Math.cos(Math.toRadians(angle))),
 					(int) (this.loc.y + this.loc.height / 2 + size * Math.sin(Math.toRadians(angle))));
 		}
 		ArrayList<Polygon> disp = new ArrayList<Polygon>();
-		disp.add(hole);
+		disp.add(hump);
 		this.display = disp;
 		// Can block the caller of setPoly for five seconds.
 		snooze();	
